@@ -18,16 +18,16 @@ import java.nio.ByteBuffer;
  * the SDK level before calling any of them.
  */
 public final class zzg$$ExternalSyntheticApiModelOutline0 {
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * The returned loader searches its own dex path before the parent, so classes there shadow
      * same-named parent classes.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
